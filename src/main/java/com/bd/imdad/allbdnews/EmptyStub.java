@@ -1,0 +1,8 @@
+package com.bd.imdad.allbdnews;
+
+/**
+ * Empty class.
+ */
+class EmptyStub {
+
+}

@@ -1,0 +1,10 @@
+package com.bd.imdad.allbdnews;
+
+/**
+ * Empty class.
+ * 
+ *
+ */
+class NoOpHolder {
+
+}
