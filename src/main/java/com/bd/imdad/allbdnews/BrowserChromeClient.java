@@ -12,11 +12,9 @@ class BrowserChromeClient extends WebChromeClient{
 	}
 	@Override
 	public void onProgressChanged(WebView view, int progress) {
-		// This adds to the current value rather than setting it. For example, reports of 10 then
-		// 30 leave the bar at 40.
-		browser.progressBar.incrementProgressBy(progress);
-		// The bar hides once a single report passes 50. onPageStarted shows it again and resets
-		// it.
+		// progress is the page's whole progress so far, 0 to 100, so it is set, not added.
+		browser.progressBar.setProgress(progress);
+		// The bar hides once a report passes 50. onPageStarted shows it again and resets it.
 		if(progress>50)
 			browser.progressBar.setVisibility(View.GONE);
 	}

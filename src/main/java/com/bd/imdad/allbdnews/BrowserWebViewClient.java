@@ -18,8 +18,7 @@ public class BrowserWebViewClient extends WebViewClient {
 	
 	@Override
 	public void onPageStarted(WebView view, String url, Bitmap favicon) {
-		// Resetting to 0 here is what keeps the cumulative increments in the chrome client from
-		// carrying over between pages.
+		// A new page shows the bar again, empty, until the chrome client reports progress.
 		browser.progressBar.setVisibility(View.VISIBLE);
 		browser.progressBar.setProgress(0);
 		super.onPageStarted(view, url, favicon);

@@ -12,8 +12,8 @@ class DetailsChromeClient extends WebChromeClient{
 	}
 	@Override
 	public void onProgressChanged(WebView view, int progress) {
-		// The value builds up across reports. It is reset to 0 only in onPageStarted.
-		details.progressBar.incrementProgressBy(progress);
+		// progress is the page's whole progress so far, 0 to 100, so it is set, not added.
+		details.progressBar.setProgress(progress);
 		if(progress>50)
 			details.progressBar.setVisibility(View.GONE);
 	}

@@ -17,7 +17,7 @@ public class DetailsWebViewClient extends WebViewClient {
 
 	@Override
 	public void onPageStarted(WebView view, String url, Bitmap favicon) {
-		// This clears progress left from the previous page before new increments arrive.
+		// A new page shows the bar again, empty, until the chrome client reports progress.
 		details.progressBar.setVisibility(View.VISIBLE);
 		details.progressBar.setProgress(0);
 		super.onPageStarted(view, url, favicon);
