@@ -9,7 +9,6 @@ import android.widget.Toast;
 import org.xmlpull.v1.XmlPullParser;
 
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +47,7 @@ public class RSS extends FeedActivity {
 	 * Each item's title and link, in feed order, or null when the feed cannot be read as RSS.
 	 */
 	static List<FeedItem> read(String url) {
-		try (InputStream in = ((HttpURLConnection) new URL(url).openConnection()).getInputStream()) {
+		try (InputStream in = new URL(url).openStream()) {
 			XmlPullParser parser = Xml.newPullParser();
 			parser.setInput(in, null);
 			List<FeedItem> feed = new ArrayList<FeedItem>();
