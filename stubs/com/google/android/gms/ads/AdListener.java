@@ -5,6 +5,6 @@ package com.google.android.gms.ads;
  * Told when the ad slot has loaded.
  */
 public class AdListener {
-	public void a() {
+	public void onAdLoaded() {
 	}
 }

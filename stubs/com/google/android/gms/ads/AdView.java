@@ -20,6 +20,6 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
-		post(() -> listener.a());
+		post(() -> listener.onAdLoaded());
 	}
 }

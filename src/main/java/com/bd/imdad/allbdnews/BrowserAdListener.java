@@ -15,8 +15,8 @@ class BrowserAdListener extends AdListener{
 	 * already be measured when this runs.
 	 */
 	@Override
-	public void a() {
-		super.a();
+	public void onAdLoaded() {
+		super.onAdLoaded();
 		LinearLayout root = (LinearLayout) browser.findViewById(R.id.home_root);
 		root.setPadding(0, 0, 0, browser.adView.getHeight());
 		browser.adView.setVisibility(View.VISIBLE);

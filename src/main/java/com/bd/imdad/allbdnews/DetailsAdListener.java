@@ -14,8 +14,8 @@ class DetailsAdListener extends AdListener{
 	 * The ad is made visible only after the bottom padding makes room for it.
 	 */
 	@Override
-	public void a() {
-		super.a();
+	public void onAdLoaded() {
+		super.onAdLoaded();
 		LinearLayout root = (LinearLayout) details.findViewById(R.id.home_root);
 		root.setPadding(0, 0, 0, details.adView.getHeight());
 		details.adView.setVisibility(View.VISIBLE);
