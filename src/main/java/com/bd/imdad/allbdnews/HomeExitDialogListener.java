@@ -3,9 +3,9 @@ package com.bd.imdad.allbdnews;
 import android.content.DialogInterface;
 
 class HomeExitDialogListener implements DialogInterface.OnClickListener{
-	final Home h;
-	HomeExitDialogListener(Home h){
-		this.h = h;
+	final Home home;
+	HomeExitDialogListener(Home home){
+		this.home = home;
 	}
 	
 	// if this button is clicked, close
@@ -13,7 +13,7 @@ class HomeExitDialogListener implements DialogInterface.OnClickListener{
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		// The activity is finished before the dialog is dismissed, whichever button is pressed.
-		h.finish();
+		home.finish();
 		dialog.cancel();
 	}
 }

@@ -4,20 +4,20 @@ import android.view.View;
 import android.widget.AdapterView;
 
 class HomeGridClickListener implements AdapterView.OnItemClickListener{
-	final Home h;
-	final int position;
+	final Home home;
+	final int cat;
 	/**
-	 * position selects the category row. The clicked index must fall within that row of
+	 * cat selects the category row. The clicked index must fall within that row of
 	 * sourceUrls.
 	 */
-	HomeGridClickListener(Home h, int position){
-		this.h = h;
-		this.position = position;
+	HomeGridClickListener(Home home, int cat){
+		this.home = home;
+		this.cat = cat;
 	}
 		
 	@Override
-	public void onItemClick(AdapterView arg0, View arg1, int index,
-			long arg3) {
-		h.openSource(NewsSources.sourceUrls[position][index], position, index);
+	public void onItemClick(AdapterView parent, View view, int index,
+			long id) {
+		home.openSource(NewsSources.sourceUrls[cat][index], cat, index);
 	}
 }

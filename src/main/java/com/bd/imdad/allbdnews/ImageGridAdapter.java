@@ -42,12 +42,12 @@ public class ImageGridAdapter extends BaseAdapter {
 	 * The grid uses only positions, so the item is always null and the id is always 0.
 	 */
 	@Override
-	public Object getItem(int arg0) {
+	public Object getItem(int position) {
 		return null;
 	}
 
 	@Override
-	public long getItemId(int arg0) {
+	public long getItemId(int position) {
 		return 0;
 	}
 
@@ -62,9 +62,7 @@ public class ImageGridAdapter extends BaseAdapter {
 			int width = (int) (columnWidth*0.95);
 			int height = (int) (columnWidth*0.4);
 
-			android.widget.AbsListView.LayoutParams params = new 
-					AbsListView.LayoutParams(width, height);
-			imageView.setLayoutParams(params);
+			imageView.setLayoutParams(new AbsListView.LayoutParams(width, height));
 
 			imageView.setScaleType(ImageView.ScaleType.FIT_XY);
 			
