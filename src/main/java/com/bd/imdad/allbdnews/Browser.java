@@ -29,9 +29,9 @@ public class Browser extends Activity {
 		openInDetails = getIntent().getBooleanExtra("openInDetails", false);
 		host = host(currentUrl);
 		setTitle(newsTitle);
-		progressBar = (ProgressBar) findViewById(R.id.progress);
-		adView = (AdView) findViewById(R.id.ad);
-		WebView webView = (WebView) findViewById(R.id.web);
+		progressBar = findViewById(R.id.progress);
+		adView = findViewById(R.id.ad);
+		WebView webView = findViewById(R.id.web);
 		setClients(webView);
 		webView.loadUrl(currentUrl);
 		adView.loadAd(new AdRequest.Builder().build());

@@ -17,7 +17,7 @@ class BrowserAdListener extends AdListener{
 	@Override
 	public void onAdLoaded() {
 		super.onAdLoaded();
-		LinearLayout root = (LinearLayout) browser.findViewById(R.id.home_root);
+		LinearLayout root = browser.findViewById(R.id.home_root);
 		root.setPadding(0, 0, 0, browser.adView.getHeight());
 		browser.adView.setVisibility(View.VISIBLE);
 	}	

@@ -16,7 +16,7 @@ class DetailsAdListener extends AdListener{
 	@Override
 	public void onAdLoaded() {
 		super.onAdLoaded();
-		LinearLayout root = (LinearLayout) details.findViewById(R.id.home_root);
+		LinearLayout root = details.findViewById(R.id.home_root);
 		root.setPadding(0, 0, 0, details.adView.getHeight());
 		details.adView.setVisibility(View.VISIBLE);
 	}

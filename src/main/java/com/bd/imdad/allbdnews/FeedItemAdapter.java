@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -60,7 +59,7 @@ public class FeedItemAdapter extends ArrayAdapter{
 		// in case we decide to show other items
 		// other than the text
 		FeedItemViewHolder holder = new FeedItemViewHolder(this);
-		holder.textView = (TextView)newsItem.findViewById(R.id.item);
+		holder.textView = newsItem.findViewById(R.id.item);
 		holder.textView.setTypeface(typeface);
 		// Each title is shown after a bold bullet. It is parsed as HTML, so markup inside the
 		// title is rendered.

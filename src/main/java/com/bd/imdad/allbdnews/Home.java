@@ -18,7 +18,7 @@ public class Home extends Activity implements SelectionListener {
 		setContentView(R.layout.home);
 		for (int i = 0; i < HomeViewIds.tabIds.length; i++) {
 			final int index = i;
-			GridView grid = (GridView) findViewById(HomeViewIds.gridTabIds[i]);
+			GridView grid = findViewById(HomeViewIds.gridTabIds[i]);
 			grid.setAdapter(new ImageGridAdapter(this, HomeViewIds.tileIds[i]));
 			grid.setOnItemClickListener(new HomeGridClickListener(this, i));
 			findViewById(HomeViewIds.tabIds[i]).setOnClickListener(v -> {

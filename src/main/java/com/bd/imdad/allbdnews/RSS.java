@@ -26,7 +26,7 @@ public class RSS extends FeedActivity {
 		setContentView(R.layout.rss);
 		newsTitle = getIntent().getStringExtra("newsTitle");
 		setTitle(newsTitle);
-		final ListView list = (ListView) findViewById(R.id.list);
+		final ListView list = findViewById(R.id.list);
 		list.setOnItemClickListener(new RssItemClickListener(this));
 		findViewById(R.id.close).setOnClickListener(new RssCloseClickListener(this));
 		final String url = getIntent().getStringExtra("url");

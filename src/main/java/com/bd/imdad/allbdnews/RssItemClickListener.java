@@ -14,6 +14,6 @@ class RssItemClickListener implements AdapterView.OnItemClickListener{
 	public void onItemClick(AdapterView parent, View v,
 			int position, long id) {
 		// position indexes rss.items directly, so the list must show items in the same order.
-		rss.openItem(((FeedItem) rss.items.get(position)).getLink());
+		rss.openItem(rss.items.get(position).getLink());
 	}
 }
